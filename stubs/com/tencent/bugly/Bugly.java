@@ -1,0 +1,16 @@
+// Stand-in for Tencent Bugly (the real SDK exits the JVM on uncaught exceptions and reports to outside hosts): only what BaseApp calls, no reporting.
+package com.tencent.bugly;
+
+import android.content.Context;
+
+public class Bugly {
+    private static String appId;
+
+    public static void init(Context context, String appId, boolean isDebug) {
+        Bugly.appId = appId;
+    }
+
+    public static String getAppId() {
+        return appId;
+    }
+}
