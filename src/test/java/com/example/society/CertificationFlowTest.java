@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -128,6 +129,9 @@ public class CertificationFlowTest {
         assertEquals("李四", bean.getData().getName());
         assertEquals("110101198001011111", bean.getData().getIdcard());
         assertFalse(StandInServers.backendRecords().containsKey("u4"));
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
     }
 
     @Test

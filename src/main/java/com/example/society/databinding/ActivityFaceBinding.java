@@ -3,7 +3,6 @@ package com.example.society.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,21 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.example.society.R;
 
 /**
- * Holder for activity_face: the binding of its included title bar and the face image.
+ * Holder for activity_face: the binding of its included title bar.
  */
 public abstract class ActivityFaceBinding extends ViewDataBinding {
   @NonNull
   public final ActionbarOneBinding titleBarLayout;
 
-  @NonNull
-  public final ImageView imgFace;
-
   protected ActivityFaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionbarOneBinding titleBarLayout, ImageView imgFace) {
+      ActionbarOneBinding titleBarLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBarLayout = titleBarLayout;
     setContainedBinding(this.titleBarLayout);
-    this.imgFace = imgFace;
   }
 
   @NonNull

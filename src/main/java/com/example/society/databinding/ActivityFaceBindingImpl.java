@@ -18,23 +18,21 @@ public class ActivityFaceBindingImpl extends ActivityFaceBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root LinearLayout, slot 1 the included title bar, slot 2 the face image.
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        // Slot 0 is the root LinearLayout, slot 1 the included title bar.
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, 
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img_face, 2);
+        sViewsWithIds = null;
     }
 
     public ActivityFaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityFaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.example.society.databinding.ActionbarOneBinding) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -85,6 +85,7 @@ public class CertificatePresenter extends BasePresenter<CertificateContract.UiVi
                 @Override
                 public void onSuccess(IdcardEntity idcardEntity) throws Exception {
                     Log.e("onSuccessfileUrls: ", idcardEntity.toString());
+                    hideLoad();
                     UploadIdFirstBean.DataDTO dataDTO = new UploadIdFirstBean.DataDTO();
                     dataDTO.setName(idcardEntity.getWordsResult().getName().getWords());
                     dataDTO.setFacadeid(idcardUrl);
