@@ -1,6 +1,5 @@
 package com.example.society.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,8 +14,6 @@ public class ActivityFaceBindingImpl extends ActivityFaceBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root LinearLayout, slot 1 the included title bar.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
@@ -24,11 +21,10 @@ public class ActivityFaceBindingImpl extends ActivityFaceBinding  {
             new String[] {"actionbar_one"},
             new int[] {1},
             new int[] {R.layout.actionbar_one});
-        sViewsWithIds = null;
     }
 
     public ActivityFaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, null));
     }
     private ActivityFaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
