@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -57,12 +58,18 @@ public class CertificateActivityTest {
     }
 
     @Test
-    public void albumOpensPictureSelectorForResult() {
+    public void albumOpensPictureSelectorsGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         CertificateActivity activity = open("1");
         activity.findViewById(R.id.tv_photo_album).performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(188, started.requestCode);
-        assertEquals(PictureSelectorActivity.class.getName(), started.intent.getComponent().getClassName());
+        Activity gallery = Robolectric.buildActivity(PictureSelectorActivity.class, started.intent).setup().get();
+        assertTrue(gallery.findViewById(com.luck.picture.lib.R.id.titleBar).isShown());
+        assertTrue(gallery.findViewById(com.luck.picture.lib.R.id.picture_recycler).isShown());
+        assertTrue(gallery.findViewById(com.luck.picture.lib.R.id.select_bar_layout).isShown());
     }
 
     @Test

@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.example.society.base.certification.UploadIdFirstBean;
 import com.example.society.network.UrlUtils;
@@ -19,6 +24,7 @@ import com.example.society.ui.activity.certification.CertificateActivity;
 import com.example.society.ui.activity.certification.face.FaceActivity;
 import com.example.standin.StandInServers;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorCameraEmptyActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.sun.net.httpserver.HttpServer;
 
@@ -33,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -74,6 +81,34 @@ public class CertificationFlowTest {
         return activity;
     }
 
+    // 拍照 on the screen, through PictureSelector's camera screen and a camera app that writes the card photo.
+    private CertificateActivity photograph(String type, String user, byte[] image) throws Exception {
+        app.getSharedPreferences("purewhite", Context.MODE_PRIVATE).edit().putString("UserId", user).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ResolveInfo cameraApp = new ResolveInfo();
+        cameraApp.activityInfo = new ActivityInfo();
+        cameraApp.activityInfo.packageName = "com.example.camera";
+        cameraApp.activityInfo.name = "com.example.camera.Capture";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), cameraApp);
+
+        CertificateActivity activity = CertificateActivityTest.open(type);
+        activity.findViewById(R.id.tv_photograph).performClick();
+        Intent selector = shadowOf(activity).getNextStartedActivityForResult().intent;
+        PictureSelectorCameraEmptyActivity camera = Robolectric.buildActivity(PictureSelectorCameraEmptyActivity.class, selector).setup().get();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+            out.write(image);
+        }
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        await(camera::isFinishing);
+        shadowOf(activity).receiveResult(selector, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        return activity;
+    }
+
     private static Dialog awaitCameraDialog() throws Exception {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.front_camera) != null);
@@ -95,7 +130,7 @@ public class CertificationFlowTest {
 
     @Test
     public void pensionCardIsRegisteredThenTheFaceIsAccepted() throws Exception {
-        CertificateActivity activity = pick("1", "u1", StandInServers.idCardPng("张三", "110101199003077777"));
+        CertificateActivity activity = photograph("1", "u1", StandInServers.idCardPng("张三", "110101199003077777"));
         Dialog dialog = awaitCameraDialog();
         Map<String, String> record = StandInServers.backendRecords().get("u1");
         assertEquals("张三", record.get("NAME"));
