@@ -1,16 +1,10 @@
 package com.example.society.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.example.society.R;
 
 /**
  * Holder for the views of actionbar_one that code uses.
@@ -23,15 +17,5 @@ public abstract class ActionbarOneBinding extends ViewDataBinding {
       TextView centerText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.centerText = centerText;
-  }
-
-  @NonNull
-  public static ActionbarOneBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActionbarOneBinding>inflateInternal(inflater, R.layout.actionbar_one, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static ActionbarOneBinding bind(@NonNull View view) {
-    return (ActionbarOneBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.actionbar_one);
   }
 }
