@@ -47,11 +47,6 @@ public final class StandInServers {
         return BackendStandIn.records;
     }
 
-    // objects stored in the OSS stand-in's bucket, by object key
-    public static Map<String, byte[]> ossObjects() {
-        return OssStandIn.objects;
-    }
-
     // a 1x1 PNG carrying the card's name and number as tEXt chunks (UTF-8); null leaves one out
     public static byte[] idCardPng(String name, String number) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();

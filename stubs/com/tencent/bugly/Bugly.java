@@ -4,13 +4,6 @@ package com.tencent.bugly;
 import android.content.Context;
 
 public class Bugly {
-    private static String appId;
-
     public static void init(Context context, String appId, boolean isDebug) {
-        Bugly.appId = appId;
-    }
-
-    public static String getAppId() {
-        return appId;
     }
 }
