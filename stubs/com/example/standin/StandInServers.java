@@ -31,9 +31,9 @@ public final class StandInServers {
             String oss = OssStandIn.start(server());
             String baidu = BaiduOcrStandIn.start(server());
             String backend = BackendStandIn.start(server());
-            System.setProperty("society.hosts", "http://www.backend.example=" + backend
+            System.setProperty("society.hosts", "https://www.backend.example=" + backend
                     + ",https://aip.baidubce.com=" + baidu
-                    + ",http://203.0.113.10:7080=" + oss + "/sts"
+                    + ",https://203.0.113.10:7080=" + oss + "/sts"
                     + ",https://oss-cn-qingdao.aliyuncs.com=" + oss
                     + ",https://app-bucket.oss-cn-qingdao.aliyuncs.com=" + oss + "/" + OssStandIn.BUCKET);
         } catch (IOException e) {

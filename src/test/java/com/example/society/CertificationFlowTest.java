@@ -190,7 +190,7 @@ public class CertificationFlowTest {
         });
         backend.start();
         String hosts = System.getProperty("society.hosts");
-        System.setProperty("society.hosts", "http://www.backend.example=http://127.0.0.1:"
+        System.setProperty("society.hosts", "https://www.backend.example=http://127.0.0.1:"
                 + backend.getAddress().getPort() + "," + hosts);
         try {
             byte[] card = StandInServers.idCardPng("王五", "110101197001012222");

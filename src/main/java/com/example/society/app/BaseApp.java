@@ -22,18 +22,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BaseApp extends Application {
-    private String uri = "http://www.society-app.example";//基础路径
+    private String uri = "https://www.society-app.example";//基础路径
     public LocationService locationService;
     public Vibrator mVibrator;
     public static List<LivenessTypeEnum> livenessList = new ArrayList<LivenessTypeEnum>();
     public static boolean isLivenessRandom = false;
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Before any provider or onCreate, so a class they load from a secondary dex file is reachable.
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
-        // Must stay before the library initialisers below, so any class they load from a secondary
-        // dex file is already reachable.
-        MultiDex.install(this);
         initPure();
         initTbs();
         /***

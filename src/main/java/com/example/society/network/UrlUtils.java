@@ -2,11 +2,11 @@ package com.example.society.network;
 
 public class UrlUtils {
 
-    private static String baseUri = "http://www.backend.example/";
+    private static String baseUri = "https://www.backend.example/";
 
     public static final String base_oss_url = "https://app-bucket.oss-cn-qingdao.aliyuncs.com/";
 
-    public static String shop = baseUri + "/itemlist";
+    public static String shop = baseUri + "itemlist";
 
 
     public static String getShopList = baseUri + "apprights/select";

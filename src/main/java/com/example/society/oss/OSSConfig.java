@@ -6,7 +6,7 @@ package com.example.society.oss;
 public class OSSConfig {
 
     //阿里获取STS密钥的服务接口
-    public static final String OSS_STS_SERVER = "http://203.0.113.10:7080";
+    public static final String OSS_STS_SERVER = "https://203.0.113.10:7080";
     //阿里对象存储服务端点，这个是青岛的地址
     public static final String OSS_STS_ENDPOINT = "https://oss-cn-qingdao.aliyuncs.com";
     //阿里对象存储Bucket名称
