@@ -37,7 +37,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
     private String authentication = "";
 
 
-    String type1 = "";
+    String faceType = "";
     @Override
     protected int getLayout() {
         return R.layout.activity_certificate;
@@ -93,11 +93,11 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
     @Override
     protected void onClickUtils(View view) {
         if ("4".equals(type)){
-            type1 = "4";
+            faceType = "4";
         }else  if ("2".equals(type)) {
-            type1 = "3";
+            faceType = "3";
         }else{
-            type1 = "2";
+            faceType = "2";
         }
 
         switch (view.getId()) {
@@ -138,9 +138,9 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 finish();
                 break;
             case R.id.front_camera:
-                if ("4".equals(type1)){
+                if ("4".equals(faceType)){
                     skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
-                            .put("type", type1)
+                            .put("type", faceType)
                             .put("camera", "1")
                             .put("authentication", authentication)
                             .put("id_card", uploadIDBean).
@@ -149,7 +149,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 }else{
                     if (!TextUtils.isNullorEmpty(uploadIDBean.getRegisterId())) {
                         skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
-                                .put("type", type1)
+                                .put("type", faceType)
                                 .put("camera", "1")
                                 .put("authentication", authentication)
                                 .put("id_card", uploadIDBean).
@@ -161,9 +161,9 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 break;
             case R.id.rear_camera:
 
-                if ("4".equals(type1)){
+                if ("4".equals(faceType)){
                     skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
-                            .put("type", type1)
+                            .put("type", faceType)
                             .put("camera", "2")
                             .put("authentication", authentication)
                             .put("id_card", uploadIDBean).
@@ -171,7 +171,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 }else{
                     if (!TextUtils.isNullorEmpty(uploadIDBean.getRegisterId())) {
                         skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
-                                .put("type", type1)
+                                .put("type", faceType)
                                 .put("camera", "2")
                                 .put("authentication", authentication)
                                 .put("id_card", uploadIDBean).
