@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.example.society.R;
 import com.example.society.base.certification.UploadIdFirstBean;
+import com.example.society.config.TagUtils;
 import com.example.society.databinding.ActivityCertificateBinding;
 import com.example.society.image.GlideEngine;
 import com.example.society.ui.activity.certification.face.FaceActivity;
@@ -117,7 +118,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                         .isCamera(false)
                         .minimumCompressSize(100) // 小于 100kb 的图片不压缩
                         .freeStyleCropEnabled(true)//裁剪框是否可拖拽
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.tv_photograph:
                 PictureSelector.create(this)
@@ -131,7 +132,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                         .hideBottomControls(true)
                         .minimumCompressSize(100) // 小于 100kb 的图片不压缩
                         .freeStyleCropEnabled(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.cancel:
                 dialogExit.dismiss();
@@ -139,7 +140,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                 break;
             case R.id.front_camera:
                 if ("4".equals(faceType)){
-                    skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
+                    skipActivity(FaceActivity.class, TagUtils.INTENT_FACE, BundleUtils.buidler()
                             .put("type", faceType)
                             .put("camera", "1")
                             .put("authentication", authentication)
@@ -148,7 +149,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
 
                 }else{
                     if (!TextUtils.isNullorEmpty(uploadIDBean.getRegisterId())) {
-                        skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
+                        skipActivity(FaceActivity.class, TagUtils.INTENT_FACE, BundleUtils.buidler()
                                 .put("type", faceType)
                                 .put("camera", "1")
                                 .put("authentication", authentication)
@@ -162,7 +163,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
             case R.id.rear_camera:
 
                 if ("4".equals(faceType)){
-                    skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
+                    skipActivity(FaceActivity.class, TagUtils.INTENT_FACE, BundleUtils.buidler()
                             .put("type", faceType)
                             .put("camera", "2")
                             .put("authentication", authentication)
@@ -170,7 +171,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                                     build());
                 }else{
                     if (!TextUtils.isNullorEmpty(uploadIDBean.getRegisterId())) {
-                        skipActivity(FaceActivity.class, 2, BundleUtils.buidler()
+                        skipActivity(FaceActivity.class, TagUtils.INTENT_FACE, BundleUtils.buidler()
                                 .put("type", faceType)
                                 .put("camera", "2")
                                 .put("authentication", authentication)
@@ -191,7 +192,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() != 0) {
                     if (TextUtils.isNullorEmpty(SpUtils.builder(false).getString("UserId"))) {
@@ -203,7 +204,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
                     }
                 }
                 break;
-            case 2:
+            case TagUtils.INTENT_FACE:
                 if (resultCode == RESULT_OK) {
                     setResult(RESULT_OK);
                     finish();
