@@ -73,7 +73,7 @@ public class CertificateActivity extends MvpActivity<ActivityCertificateBinding,
 
     private void dialog() {
         if (dialogExit == null) {
-            dialogExit = (DialogUtils) DialogUtils.builder()
+            dialogExit = DialogUtils.builder()
                     //为弹出的对话框设置布局
                     .setContentView(R.layout.dialog_chang)
                     //设置布局的点击监听事件

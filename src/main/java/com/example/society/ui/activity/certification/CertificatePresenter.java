@@ -35,16 +35,13 @@ public class CertificatePresenter extends BasePresenter<CertificateContract.UiVi
     public void postphoto(String type, String userId, File file) {
 
         String absolutePath = file.getAbsolutePath();
-        String url;
         switch (type) {
             case "3":
             case "4":
-                url = UrlUtils.newUploadIdOrHumanFaceTwo;//（人脸验证）认证证件存入(第一次上传证件照片)
-                uploadIdcardFile("4", url, absolutePath);
+                uploadIdcardFile("4", UrlUtils.newUploadIdOrHumanFaceTwo, absolutePath);//（人脸验证）认证证件存入(第一次上传证件照片)
                 break;
             default:
-                url = UrlUtils.newUploadId;//（非人脸验证）认证证件存入(第一次上传证件照片)
-                uploadIdcardFile("1", url, absolutePath);
+                uploadIdcardFile("1", UrlUtils.newUploadId, absolutePath);//（非人脸验证）认证证件存入(第一次上传证件照片)
                 break;
         }
     }
